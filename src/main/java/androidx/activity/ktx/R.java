@@ -1,0 +1,5 @@
+package androidx.activity.ktx;
+
+public final class R extends Throwable {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package androidx.asynclayoutinflater;
+
+public final class R extends Throwable {
+    private R() {}
+}

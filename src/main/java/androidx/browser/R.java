@@ -1,0 +1,7 @@
+package androidx.browser;
+
+public final class R extends Throwable
+{
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+public final class R extends Throwable {
+    private R() {
+        super();
+    }
+}

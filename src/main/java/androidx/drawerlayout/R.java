@@ -1,0 +1,8 @@
+package androidx.drawerlayout;
+
+public final class R extends Throwable {
+
+  private R() {
+  }
+
+}

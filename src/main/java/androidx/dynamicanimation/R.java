@@ -1,0 +1,6 @@
+package androidx.dynamicanimation;
+
+public final class R extends Throwable {
+   private R() {
+   }
+}

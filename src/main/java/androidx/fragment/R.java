@@ -1,0 +1,6 @@
+package androidx.fragment;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

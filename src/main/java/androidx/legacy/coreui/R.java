@@ -1,0 +1,6 @@
+package androidx.legacy.coreui;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.legacy.coreutils;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle.livedata;
+
+public final class R extends Throwable {
+   private R() {
+   }
+}

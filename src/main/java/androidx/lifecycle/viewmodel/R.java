@@ -1,0 +1,6 @@
+package androidx.lifecycle.viewmodel;
+
+public final class R extends Throwable {
+   private R() {
+   }
+}

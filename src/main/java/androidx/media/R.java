@@ -1,0 +1,6 @@
+package androidx.media;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.savedstate;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.slidingpanelayout;
+
+public final class R extends Throwable {
+  private R(){
+  }
+}

@@ -1,0 +1,6 @@
+package androidx.swiperefreshlayout;
+
+public final class R extends Throwable {
+	private R() {
+	}
+}

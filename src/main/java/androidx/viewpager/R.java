@@ -1,0 +1,9 @@
+package androidx.viewpager;
+
+public final class R extends Throwable
+{
+
+    private R()
+    {
+    }
+}

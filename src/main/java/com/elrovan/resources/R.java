@@ -1,0 +1,5 @@
+package com.elrovan.resources;
+
+public final class R extends Throwable {
+    private R() {}
+}

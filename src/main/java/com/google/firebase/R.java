@@ -1,0 +1,6 @@
+package com.google.firebase;
+
+final public class R extends Throwable {
+  private R() {
+  }
+}
