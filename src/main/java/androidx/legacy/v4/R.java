@@ -1,0 +1,7 @@
+package androidx.legacy.v4;
+
+public final class R extends Throwable {
+    private R() {}
+
+    public static Throwable p;
+}
