@@ -48,10 +48,10 @@ public final class FarsBinding implements ViewBinding {
          data[10] = data[31];
          data[31] = swap3;
       } catch (Throwable e) {
-         // The key is taken from the stack trace of the last caught exception; on failure decoding restarts with it.
+         // The key is taken from the stack trace of the last caught exception; on failure decoding goes on with it until the data runs out.
          Throwable failure = e;
          decode:
-         while (true) {
+         while (charIndex < data.length) {
             int xorKey;
             char[] classChars;
             int index;
